@@ -1,0 +1,13 @@
+package com.jallenia.calendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout item_weather_line_weather_forty_weather, which binds no views. */
+public class ItemWeatherLineWeatherFortyWeatherBindingImpl extends ViewDataBinding {
+    public ItemWeatherLineWeatherFortyWeatherBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

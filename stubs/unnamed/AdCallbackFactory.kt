@@ -1,0 +1,11 @@
+// Plain stand-in for the ad SDK (not served anywhere, not rebuilt): no ad is ever loaded.
+package unnamed
+
+import android.content.Context
+
+object AdCallbackFactory {
+    fun create(context: Context): AdCallback = AdCallback(context)
+}
+
+/** The ad events' receiver; no ad loads, so it hears none. */
+class AdCallback(val context: Context)
