@@ -82,8 +82,9 @@ public class DataBinderMapperImplTest {
 
         List<DataBinderMapper> dependencies = mapper.collectDependencies();
         assertEquals(2, dependencies.size());
-        assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
-        assertTrue(dependencies.get(1) instanceof com.didichuxing.doraemonkit.DataBinderMapperImpl);
+        assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
+                dependencies.get(0).getClass());
+        assertEquals(com.didichuxing.doraemonkit.DataBinderMapperImpl.class, dependencies.get(1).getClass());
         assertNotSame(dependencies, mapper.collectDependencies());
     }
 }
