@@ -4,8 +4,8 @@ package unnamed
 import android.content.Context
 
 object AdCallbackFactory {
-    fun create(context: Context): AdCallback = AdCallback(context)
+    fun create(context: Context): AdCallback = AdCallback()
 }
 
 /** The ad events' receiver; no ad loads, so it hears none. */
-class AdCallback(val context: Context)
+class AdCallback

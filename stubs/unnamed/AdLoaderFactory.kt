@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 
 object AdLoaderFactory {
-    fun create(context: Context): AdLoader = AdLoader(context)
+    fun create(context: Context): AdLoader = AdLoader()
 }
 
 /** Holds the view to show and what to run on load; no ad loads, so the block never runs. */
-class AdLoader(val context: Context) {
+class AdLoader {
     private lateinit var view: View
     private lateinit var layoutParams: ViewGroup.LayoutParams
     private var callback: AdCallback? = null
