@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 
 class BusinessIdLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
-    private var collectJob : Job? = null
+    private val collectJobs = HashMap<Activity, Job>()
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
         // businessId 为空时，监听其变化后再显示
         if (AdConfigCache.getBusinessId().isEmpty()) {
             AdLogger.log("DemoAdSdk", "businessId is empty , start to observe flow.")
-            collectJob = AdSdk.appScope().launch {
+            collectJobs[activity] = AdSdk.appScope().launch {
                 // collectLatest drops handling of an older value when a newer id arrives.
                 AdConfigCache.getBusinessIdFlow().collectLatest {
                     //如果result不为空，则将气泡添加到window
@@ -52,10 +52,11 @@ class BusinessIdLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        // Cancels the single stored job, whichever activity is destroyed.
+        // Cancels the job of the destroyed activity only.
+        val collectJob = collectJobs.remove(activity)
         if (collectJob != null) {
             AdLogger.log("DemoAdSdk", "cancel businessId collect.")
-            collectJob?.cancel()
+            collectJob.cancel()
         }
     }
 

@@ -90,4 +90,17 @@ public class BusinessIdLifecycleCallbacksTest {
         AdConfigCache.INSTANCE.setBusinessId("biz-late");
         assertEquals(0, labels(controller).size());
     }
+
+    @Test
+    public void destroyStopsOnlyThatActivitysWaiting() {
+        ActivityController<KnowledgeCalendarActivity> first =
+                Robolectric.buildActivity(KnowledgeCalendarActivity.class).setup();
+        ActivityController<KnowledgeCalendarActivity> second =
+                Robolectric.buildActivity(KnowledgeCalendarActivity.class).setup();
+        first.pause().stop().destroy();
+
+        AdConfigCache.INSTANCE.setBusinessId("biz-both");
+        assertEquals(0, labels(first).size());
+        assertEquals(1, labels(second).size());
+    }
 }
