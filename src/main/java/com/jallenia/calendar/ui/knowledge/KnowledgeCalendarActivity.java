@@ -10,8 +10,8 @@ import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivityKnowledgeCalendarBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static info screen: the title, body text and image are fixed in initView, so the generic view
@@ -50,7 +50,7 @@ public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewMode
     @Override
     public View getStatusBarView() {
         View vStatusBar = getMDataBinding().vStatusBar;
-        Intrinsics.zLRKxq(vStatusBar, "vStatusBar");
+        Intrinsics.checkNotNullExpressionValue(vStatusBar, "vStatusBar");
         return vStatusBar;
     }
 
@@ -68,7 +68,7 @@ public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewMode
 
         /** Opens the lunar calendar knowledge screen. */
         public final void start(Context context) {
-            Intrinsics.NUz(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // No extras are passed, so the screen looks the same however it is opened.
             context.startActivity(new Intent(context, KnowledgeCalendarActivity.class));
         }
@@ -81,7 +81,7 @@ public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewMode
      * Back closes only this activity.
      */
     private static final void onBackClick(KnowledgeCalendarActivity activity, View it) {
-        Intrinsics.NUz(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }
