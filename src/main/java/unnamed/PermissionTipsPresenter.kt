@@ -4,7 +4,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jallenia.calendar.AdBaseActivity
 import com.jallenia.calendar.databinding.PermissionTipsBinding
-import com.gyf.immersionbar.HQKq
+import com.gyf.immersionbar.ImmersionBar
 
 class PermissionTipsPresenter(activity: AdBaseActivity<*, *>) {
     private val hostActivity: AdBaseActivity<*, *> = activity
@@ -14,10 +14,10 @@ class PermissionTipsPresenter(activity: AdBaseActivity<*, *>) {
 
     init {
         //获取顶部偏移高度
-        val statusHeight = HQKq.vn4qUeYy(hostActivity)
+        val statusHeight = ImmersionBar.getStatusBarHeight(hostActivity)
         // The cast requires the container's existing params to be FrameLayout.LayoutParams,
         // otherwise it throws ClassCastException. The top margin pushes the tips below the offset
-        // returned by HQKq.vn4qUeYy.
+        // returned by ImmersionBar.getStatusBarHeight.
         binding.container.layoutParams = (binding.container.layoutParams as FrameLayout.LayoutParams).apply {
             topMargin = statusHeight
         }

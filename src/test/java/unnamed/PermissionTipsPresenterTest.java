@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.gyf.immersionbar.HQKq;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jallenia.calendar.R;
 import com.jallenia.calendar.ui.knowledge.KnowledgeCalendarActivity;
 
@@ -33,7 +33,7 @@ public class PermissionTipsPresenterTest {
 
         View container = decor.findViewById(R.id.container);
         assertSame(decor, container.getParent().getParent());
-        assertEquals(HQKq.vn4qUeYy(activity),
+        assertEquals(ImmersionBar.getStatusBarHeight(activity),
                 ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).topMargin);
         assertEquals("定位权限使用说明",
                 ((TextView) decor.findViewById(R.id.title_text)).getText().toString());

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gyf.immersionbar.HQKq;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jallenia.base.base.BaseViewModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class AdBaseActivity<VM extends BaseViewModel<?>, DB extends Vie
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         View statusBar = getStatusBarView();
         ViewGroup.LayoutParams params = statusBar.getLayoutParams();
-        params.height = HQKq.vn4qUeYy(this);
+        params.height = ImmersionBar.getStatusBarHeight(this);
         statusBar.setLayoutParams(params);
         initView();
         initDataObserver();

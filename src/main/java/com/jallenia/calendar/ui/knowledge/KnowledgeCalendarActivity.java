@@ -27,7 +27,7 @@ public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewMode
 
     @Override
     protected void initView() {
-        ImmersionBar.with(this).sfpMbMppT(false).as();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
         ActivityKnowledgeCalendarBinding binding = getMDataBinding();
         
         binding.ivBack

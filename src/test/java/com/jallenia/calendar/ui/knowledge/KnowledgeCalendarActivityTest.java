@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.gyf.immersionbar.HQKq;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivityKnowledgeCalendarBinding;
 
@@ -35,7 +35,7 @@ public class KnowledgeCalendarActivityTest {
         assertEquals(3, binding.tvDetail.getText().toString().split("\n").length);
         assertEquals(R.drawable.img_knowledge_calendar,
                 shadowOf(binding.ivImage.getDrawable()).getCreatedFromResId());
-        int statusBarHeight = HQKq.vn4qUeYy(activity);
+        int statusBarHeight = ImmersionBar.getStatusBarHeight(activity);
         assertTrue(statusBarHeight > 0);
         assertEquals(statusBarHeight, binding.vStatusBar.getHeight());
 
