@@ -27,7 +27,7 @@ class BusinessIdLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
                 // collectLatest drops handling of an older value when a newer id arrives.
                 AdConfigCache.getBusinessIdFlow().collectLatest {
                     //如果result不为空，则将气泡添加到window
-                    showToast(activity, it)
+                    showBusinessId(activity, it)
                 }
             }
         }
@@ -39,7 +39,7 @@ class BusinessIdLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         //如果result不为空，则将气泡添加到window
-        showToast(activity, AdConfigCache.getBusinessId())
+        showBusinessId(activity, AdConfigCache.getBusinessId())
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -63,9 +63,9 @@ class BusinessIdLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     /**
      * 在内容区顶部靠右显示 businessId，已添加过则不重复添加
      */
-    private fun showToast(activity: Activity, toast: String) {
+    private fun showBusinessId(activity: Activity, businessId: String) {
         // An empty id adds nothing.
-        if (toast.isEmpty()) {
+        if (businessId.isEmpty()) {
             return
         }
         val decorView = activity.window.decorView
@@ -78,15 +78,15 @@ class BusinessIdLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
         // Inflated without a parent, so the layout params come from addView below.
         val view = LayoutInflater.from(activity).inflate(R.layout.layout_business_id, null)
-        view.findViewById<TextView>(R.id.tv_business_id).text = toast
+        view.findViewById<TextView>(R.id.tv_business_id).text = businessId
 
         val lp = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
             FrameLayout.LayoutParams.WRAP_CONTENT)
         lp.gravity = Gravity.END
         val margin = DensityUtil.dpToPx(10)
         // Fixed 30dp top offset (dpToPx(30)), not a measured status bar height.
-        val statusBarHeight = DensityUtil.dpToPx(30)
-        lp.setMargins(lp.leftMargin, statusBarHeight, margin, lp.bottomMargin)
+        val topOffset = DensityUtil.dpToPx(30)
+        lp.setMargins(lp.leftMargin, topOffset, margin, lp.bottomMargin)
         contentView.addView(view, lp)
     }
 }
